@@ -1,0 +1,5 @@
+package com.ralmevik.arabic;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
