@@ -12,9 +12,9 @@ public class AboutApp extends Activity {
 	/**
 	 * Contains HTML; the br tag becomes a line break only through Html.fromHtml below.
 	 */
-	String aboutContent = "تطبيق مجاني يقدم لكم موسوعة كاملة لمعر\ufffd?ة أسرار كي\ufffd?ية " +
-			"علاج الأمراض بالأعشاب و بالطرق التقليدية الشعبية المتو\ufffd?رة \ufffd?ى أى " +
-			"منزل و \ufffd?ى متناول الجميع .نتمنى أن لا تنسوا التقيم للتشجيع وشكرا" +
+	String aboutContent = "تطبيق مجاني يقدم لكم موسوعة كاملة لمعرفة أسرار كيفية " +
+			"علاج الأمراض بالأعشاب و بالطرق التقليدية الشعبية المتوفرة فى أى " +
+			"منزل و فى متناول الجميع .نتمنى أن لا تنسوا التقيم للتشجيع وشكرا" +
 			" <br />Developed by : SAMPLE DEV";
 
 	@Override
